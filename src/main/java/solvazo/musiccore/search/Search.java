@@ -1,0 +1,7 @@
+package solvazo.musiccore.search;
+
+/**
+ * 搜索
+ */
+public abstract class Search {
+}
