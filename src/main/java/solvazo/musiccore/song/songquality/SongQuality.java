@@ -36,7 +36,7 @@ public abstract class SongQuality {
     public boolean equals(Object o) {
         if(o == null) return false;
         if(!(o instanceof SongQuality)) return false;
-        if(isLossLess() == ((SongQuality) o).isLossLess() && getBps() == ((SongQuality) o).getBps() && getType() == ((SongQuality) o).getType()) return true;
+        if(isLossLess() == ((SongQuality) o).isLossLess() && getBps() == ((SongQuality) o).getBps() && getType().equals(((SongQuality) o).getType())) return true;
         else return false;
     }
 

@@ -38,7 +38,7 @@ public class SongQualityTest {
     @Test
     public void equalByFlagBitrateAndTypeWhateverTheSubclass() {
         SongQuality mp3 = new MP3SongQuality(320);
-        SongQuality same = quality(false, 320, "mp3");
+        SongQuality same = quality(false, 320, new String("mp3"));
         assertEquals(mp3, same);
         assertEquals(mp3.hashCode(), same.hashCode());
         assertEquals(1, new HashSet<SongQuality>(Arrays.asList(mp3, same)).size());
